@@ -1,0 +1,30 @@
+// Stand-in for the picker library's TimePickerBuilder, which no registry here serves: only the
+// members this app calls.
+package com.bigkoo.pickerview.builder;
+
+import android.content.Context;
+
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.TimePickerView;
+
+public class TimePickerBuilder {
+
+    private final Context context;
+    private final OnTimeSelectListener listener;
+    private boolean[] type = {true, true, true, false, false, false};
+
+    public TimePickerBuilder(Context context, OnTimeSelectListener listener) {
+        this.context = context;
+        this.listener = listener;
+    }
+
+    /** Year, month, day, hours, minutes, seconds: which parts are picked. */
+    public TimePickerBuilder setType(boolean[] type) {
+        this.type = type;
+        return this;
+    }
+
+    public TimePickerView build() {
+        return new TimePickerView(context, listener, type);
+    }
+}
