@@ -30,7 +30,7 @@ public class SupplyAdapter extends BaseQuickAdapter<SupplyBean.RecordsBean, Base
 
         helper.setText(R.id.tv_orderNumber, "货源单号：" + item.getMainOrderNumber());
         // A cancelled record always shows the cancelled label, whatever its status. Status values
-        // outside 0–5 leave the text this recycled row already held.
+        // outside 0–5 clear the text this recycled row already held.
         if (item.getIsCancel() == 0) {
             if (item.getStatus() == 5) {
                 helper.setText(R.id.tv_status, "已完成");
@@ -44,6 +44,8 @@ public class SupplyAdapter extends BaseQuickAdapter<SupplyBean.RecordsBean, Base
                 helper.setText(R.id.tv_status, "已接单");
             } else if (item.getStatus() == 0) {
                 helper.setText(R.id.tv_status, "未接单");
+            } else {
+                helper.setText(R.id.tv_status, "");
             }
         } else {
             helper.setText(R.id.tv_status, "已撤销");
@@ -65,13 +67,19 @@ public class SupplyAdapter extends BaseQuickAdapter<SupplyBean.RecordsBean, Base
 
         // Short-circuit means the ERP flag is read only for status 6. This overrides the status
         // label set above.
-        if (item.getStatus() == 6 && item.getErpBusinessDifferentiation().equals("1")) {
+        if (item.getStatus() == 6 && "1".equals(item.getErpBusinessDifferentiation())) {
             //待完善
             helper.setText(R.id.tv_status, "待完善");
             // setGone(id, true) makes the view visible and false hides it.
             helper.setGone(R.id.ll_modify, true);
             helper.setGone(R.id.ll_details, false);
             helper.setGone(R.id.ll_oneMoreOrder, false);
+            helper.setGone(R.id.ll_quoteLayout, false);
+            helper.setGone(R.id.ll_pause, false);
+            helper.setGone(R.id.ll_refresh, false);
+            helper.setGone(R.id.ll_delete, false);
+            helper.setGone(R.id.ll_adjustThePrice, false);
+            helper.setGone(R.id.ll_finish, false);
         } else {
             helper.setGone(R.id.ll_details, true);
             helper.setGone(R.id.ll_oneMoreOrder, true);

@@ -9,6 +9,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.lanvalor.wuche_shipper.R;
@@ -30,7 +31,9 @@ public class SupplyAdapterTest {
             + "{mainOrderNumber:'H2',status:0,isCancel:1,isQuote:1,isFinishOrder:0,coalTypeName:'焦煤',coalPrice:'900',"
             + "coalUnitName:'吨',weight:20,pushVehicleUse:'',bidCount:'',erpBusinessDifferentiation:'0'},"
             + "{mainOrderNumber:'H3',status:6,isCancel:0,isQuote:0,isFinishOrder:0,coalTypeName:'块煤',coalPrice:'700',"
-            + "coalUnitName:'吨',weight:10,erpBusinessDifferentiation:'1'}]";
+            + "coalUnitName:'吨',weight:10,erpBusinessDifferentiation:'1'},"
+            + "{mainOrderNumber:'H4',status:6,isCancel:0,isQuote:0,isFinishOrder:0,coalTypeName:'块煤',coalPrice:'700',"
+            + "coalUnitName:'吨',weight:10}]";
 
     private static final int[] ACTIONS = {R.id.ll_details, R.id.ll_modify, R.id.ll_oneMoreOrder, R.id.ll_pause,
             R.id.ll_refresh, R.id.ll_quoteLayout, R.id.ll_delete, R.id.ll_adjustThePrice, R.id.ll_finish};
@@ -74,6 +77,13 @@ public class SupplyAdapterTest {
         assertEquals(View.VISIBLE, erp.findViewById(R.id.ll_modify).getVisibility());
         assertEquals(View.GONE, erp.findViewById(R.id.ll_details).getVisibility());
         assertEquals(View.GONE, erp.findViewById(R.id.ll_oneMoreOrder).getVisibility());
+
+        // A recycled row keeps nothing of the record it showed before.
+        BaseViewHolder recycled = (BaseViewHolder) list.findViewHolderForAdapterPosition(0);
+        adapter.bindViewHolder(recycled, 3);
+        assertEquals("", text(quoted, R.id.tv_status));
+        adapter.bindViewHolder(recycled, 2);
+        assertShown(quoted, false, true, false, false, false, false, false, false, false);
 
         for (int action : ACTIONS) {
             cancelled.findViewById(action).performClick();
