@@ -26,8 +26,7 @@ public class WaybillInfoActivity_ViewBinding<T extends WaybillInfoActivity> impl
   protected T target;
 
   /**
-   * Views with a click listener are kept here only so unbind() can detach the listener again. The
-   * names are left as they stand.
+   * Views with a click listener are kept here only so unbind() can detach the listener again.
    */
   private View view2131231443;
 
